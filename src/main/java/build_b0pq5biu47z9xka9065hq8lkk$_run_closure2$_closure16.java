@@ -1,0 +1,95 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String $constantOriginalClassName = "_BuildScript_$_run_closure2$_closure16";
+    private static final String $constantContentHash = "49fa22077f11fe2a83eef3b6a47f2b51";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return $constantOriginalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return $constantContentHash;
+    }
+
+    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16(Object owner, Object thisObject) {
+        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$getCallSiteArray();
+        super(owner, thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] $callSites = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$getCallSiteArray();
+        $callSites[0].callCurrent(this, false);
+        $callSites[1].callCurrent(this, true);
+        $callSites[2].callCurrent(this, $callSites[3].callCurrent(this, new GStringImpl(new Object[]{$callSites[4].callGetProperty($callSites[5].callGroovyObjectGetProperty(this))}, new String[]{"", "/reports/lint/lint.html"})));
+        return $callSites[6].callCurrent(this, "MissingTranslation");
+    }
+
+    @Generated
+    public Object doCall() {
+        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        ClassInfo classInfo;
+        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo3 = classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo3 = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo3.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "abortOnError";
+        stringArray[1] = "htmlReport";
+        stringArray[2] = "htmlOutput";
+        stringArray[3] = "file";
+        stringArray[4] = "buildDir";
+        stringArray[5] = "project";
+        stringArray[6] = "disable";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[7];
+        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.class, stringArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}
