@@ -37,7 +37,7 @@ public final class ConfigureSpotBugsTaskClosure extends Closure implements Gener
         this.variantName = variantName;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, ConfigureSpotBugsTaskClosure.class, this, "ignoreFailures");
         ScriptBytecodeAdapter.setGroovyObjectProperty("max", ConfigureSpotBugsTaskClosure.class, this, "effort");
@@ -56,7 +56,7 @@ public final class ConfigureSpotBugsTaskClosure extends Closure implements Gener
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((java.lang.Object) null);
     }

@@ -32,7 +32,7 @@ public final class MetaInfExcludeClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "META-INF/LICENSE.txt");
         sites[1].callCurrent(this, "META-INF/LICENSE");
@@ -43,7 +43,7 @@ public final class MetaInfExcludeClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((java.lang.Object) null);
     }

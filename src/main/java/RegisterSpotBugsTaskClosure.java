@@ -37,7 +37,7 @@ public final class RegisterSpotBugsTaskClosure extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object variant) {
+    public java.lang.Object doCall(java.lang.Object variant) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The name sits in a Reference so the nested configure closure shares it. An empty name
         // fails at substring(0, 1), and a null one fails there too.

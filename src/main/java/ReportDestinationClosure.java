@@ -33,7 +33,7 @@ public final class ReportDestinationClosure extends Closure implements Generated
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, ReportDestinationClosure.class, this, "enabled");
         java.lang.Object destination = sites[0].callCurrent(this, new GStringImpl(new java.lang.Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new java.lang.String[]{"", "/reports/spotbugs/spotbugs.html"}));
@@ -42,7 +42,7 @@ public final class ReportDestinationClosure extends Closure implements Generated
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((java.lang.Object) null);
     }

@@ -32,14 +32,14 @@ public final class ReportsClosure extends Closure implements GeneratedClosure, S
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty(Boolean.valueOf(false), (Class)null, sites[0].callGroovyObjectGetProperty(this), "enabled");
         return sites[1].callCurrent(this, new ReportDestinationClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((java.lang.Object) null);
     }

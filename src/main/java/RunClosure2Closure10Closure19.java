@@ -30,7 +30,7 @@ public final class RunClosure2Closure10Closure19 extends Closure implements Gene
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new RunClosure2Closure10Closure19Closure22(this, this.getThisObject()));
         sites[1].callCurrent(this, new RunClosure2Closure10Closure19Closure23(this, this.getThisObject()));
@@ -38,7 +38,7 @@ public final class RunClosure2Closure10Closure19 extends Closure implements Gene
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -30,7 +30,7 @@ public final class RunClosure2Closure10Closure19Closure24 extends Closure implem
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.app.qa");
         sites[1].callCurrent(this, "default");
@@ -39,7 +39,7 @@ public final class RunClosure2Closure10Closure19Closure24 extends Closure implem
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $local$callSites = $getCallSiteArray();
         $local$callSites[0].callCurrent(this, "InvalidPackage");
         $local$callSites[1].callCurrent(this, "MissingTranslation");
@@ -43,7 +43,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -35,7 +35,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
 
         Map map =  ScriptBytecodeAdapter.createMap(new Object[] { "parcelerStacktrace", "true" });
@@ -46,7 +46,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

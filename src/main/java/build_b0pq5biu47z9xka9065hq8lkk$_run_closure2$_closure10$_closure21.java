@@ -35,14 +35,14 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $local$callSites = $getCallSiteArray();
         return $local$callSites[0].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21$_closure25(this, this.getThisObject()));
     }
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

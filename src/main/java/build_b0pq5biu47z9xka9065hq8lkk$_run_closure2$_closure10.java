@@ -35,7 +35,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 	    CallSite[] $local$callSites = $getCallSiteArray();
         $local$callSites[0].callCurrent(this, (Object) 23); // minSdkVersion
         $local$callSites[1].callCurrent(this, (Object) 30); // targetSdkVersion
@@ -47,7 +47,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10 exte
         $local$callSites[7].callCurrent(this, (Object) true);
 
 			// productFlavors
-        $local$callSites[8].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure19(this, this.getThisObject()));
+        $local$callSites[8].callCurrent(this, new RunClosure2Closure10Closure19(this, this.getThisObject()));
             // multiDexEnabled
         $local$callSites[9].callCurrent(this, (Object) true);
     	// vectorDrawables.useSupportLibrary
@@ -62,7 +62,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10 exte
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

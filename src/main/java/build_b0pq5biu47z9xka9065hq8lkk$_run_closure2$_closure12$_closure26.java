@@ -35,14 +35,14 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $local$callSites = $getCallSiteArray();
         $local$callSites[0].callCurrent(this, (Object) false);
         return $local$callSites[1].callCurrent(this, $local$callSites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -35,7 +35,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16 exte
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$getCallSiteArray();
         $callSites[0].callCurrent(this, false);
         $callSites[1].callCurrent(this, true);
@@ -44,7 +44,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$getCallSiteArray();
         return this.doCall(null);
     }

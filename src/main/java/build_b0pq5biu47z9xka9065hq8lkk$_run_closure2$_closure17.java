@@ -34,13 +34,13 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17 exte
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17.$getCallSiteArray();
         return $callSites[0].callCurrent(this, true);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17.$getCallSiteArray();
         return this.doCall(null);
     }

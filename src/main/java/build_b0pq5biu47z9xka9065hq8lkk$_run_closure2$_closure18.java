@@ -34,14 +34,14 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18 exte
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.class, this, "jvmTarget");
         return "1.8";
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,24 +34,24 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2 extends Closure
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2.$getCallSiteArray();
         $callSites[0].callCurrent(this, 30);
         $callSites[1].callCurrent(this, "30.0.3");
         $callSites[2].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10(this, this.getThisObject()));
         $callSites[3].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure11(this, this.getThisObject()));
         $callSites[4].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12(this, this.getThisObject()));
-        $callSites[5].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure13(this, this.getThisObject()));
-        $callSites[6].call($callSites[7].callGetProperty($callSites[8].callGroovyObjectGetProperty(this)), new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure14(this, this.getThisObject()));
+        $callSites[5].callCurrent(this, new MetaInfExcludeClosure(this, this.getThisObject()));
+        $callSites[6].call($callSites[7].callGetProperty($callSites[8].callGroovyObjectGetProperty(this)), new RegisterSpotBugsTaskClosure(this, this.getThisObject()));
         $callSites[9].call($callSites[10].callGroovyObjectGetProperty(this), "spotbugsGplayDebugReport", "lint", "ktlint", "detekt");
-        $callSites[11].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure15(this, this.getThisObject()));
+        $callSites[11].callCurrent(this, new JavaVersionClosure(this, this.getThisObject()));
         $callSites[12].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16(this, this.getThisObject()));
         $callSites[13].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17(this, this.getThisObject()));
         return $callSites[14].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_b0pq5biu47z9xka9065hq8lkk$_run_closure2.$getCallSiteArray();
         return this.doCall(null);
     }

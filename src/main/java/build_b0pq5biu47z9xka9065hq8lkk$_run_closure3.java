@@ -34,7 +34,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure3 extends Closure
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         build_b0pq5biu47z9xka9065hq8lkk$_run_closure3.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("10.2.3", build_b0pq5biu47z9xka9065hq8lkk$_run_closure3.class, this, "butterknifeVersion");
         ScriptBytecodeAdapter.setGroovyObjectProperty("1.4.0", build_b0pq5biu47z9xka9065hq8lkk$_run_closure3.class, this, "coilKtVersion");
@@ -51,7 +51,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_b0pq5biu47z9xka9065hq8lkk$_run_closure3.$getCallSiteArray();
         return this.doCall(null);
     }

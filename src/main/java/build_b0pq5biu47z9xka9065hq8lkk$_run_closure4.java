@@ -34,7 +34,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure4 extends Closure
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = build_b0pq5biu47z9xka9065hq8lkk$_run_closure4.$getCallSiteArray();
         $callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.google.firebase", "module", "firebase-core"}));
         $callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.google.firebase", "module", "firebase-analytics"}));
@@ -42,7 +42,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_b0pq5biu47z9xka9065hq8lkk$_run_closure4.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,7 +31,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure6 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("Check Kotlin code style.", build_b0pq5biu47z9xka9065hq8lkk$_run_closure6.class, this, "description");
         ScriptBytecodeAdapter.setGroovyObjectProperty("com.pinterest.ktlint.Main", build_b0pq5biu47z9xka9065hq8lkk$_run_closure6.class, this, "main");
@@ -40,7 +40,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure6 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

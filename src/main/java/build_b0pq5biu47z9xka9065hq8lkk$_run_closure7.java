@@ -30,7 +30,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure7 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("Fix Kotlin code style deviations.", build_b0pq5biu47z9xka9065hq8lkk$_run_closure7.class, this, "description");
         ScriptBytecodeAdapter.setGroovyObjectProperty("com.pinterest.ktlint.Main", build_b0pq5biu47z9xka9065hq8lkk$_run_closure7.class, this, "main");
@@ -39,7 +39,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure7 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -30,7 +30,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Object enabled = false;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_closure35.class, this, "enabled");
@@ -38,7 +38,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -30,13 +30,13 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_closure35(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -30,7 +30,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34(this, this.getThisObject()));
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, "../detekt.yml"), build_b0pq5biu47z9xka9065hq8lkk$_run_closure8.class, this, "config");
@@ -40,7 +40,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

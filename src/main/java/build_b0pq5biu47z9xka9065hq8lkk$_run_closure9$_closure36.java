@@ -30,7 +30,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Object jvmTarget = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36.class, this, "jvmTarget");
@@ -38,7 +38,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -30,13 +30,13 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -1,0 +1,148 @@
+// Stand-in for the `gradle` command (no Gradle distribution is served here). It does Gradle's part
+// and the missing root build script's (repositories, sdk.dir) on the real Gradle 7.6.4 runtime:
+// builds <root> and its child <root>/app with ProjectBuilder, runs BuildScript against app through
+// the project lifecycle, then runs the named app tasks with their dependencies in Gradle's order.
+// Usage: GradleLauncher <root> [-m] [-x TASK]... TASK [--option [value]]...
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.gradle.api.Action;
+import org.gradle.api.Project;
+import org.gradle.api.Task;
+import org.gradle.api.internal.TaskInternal;
+import org.gradle.api.internal.project.ProjectInternal;
+import org.gradle.api.internal.project.ProjectStateInternal;
+import org.gradle.api.internal.tasks.options.OptionDescriptor;
+import org.gradle.api.internal.tasks.options.OptionReader;
+import org.gradle.api.logging.LogLevel;
+import org.gradle.internal.logging.LoggingManagerInternal;
+import org.gradle.testfixtures.ProjectBuilder;
+
+public final class GradleLauncher {
+
+    private GradleLauncher() {
+    }
+
+    public static void main(String[] args) {
+        try {
+            run(args);
+        } catch (Throwable failure) {
+            System.err.println("FAILURE: Build failed with an exception.");
+            for (Throwable cause = failure; cause != null; cause = cause.getCause()) {
+                System.err.println("> " + cause.getMessage());
+            }
+            System.exit(1);
+        }
+        System.exit(0);
+    }
+
+    /** Runs the command line; returns the tasks in the order they ran (or would run, with -m). */
+    public static List<Task> run(String... args) throws Exception {
+        File root = new File(args[0]).getAbsoluteFile();
+        boolean dryRun = false;
+        Set<String> excluded = new HashSet<>();
+        Map<String, List<String>> requested = new LinkedHashMap<>();
+        List<String> options = null;
+        for (int i = 1; i < args.length; i++) {
+            if (args[i].equals("-m")) {
+                dryRun = true;
+            } else if (args[i].equals("-x")) {
+                excluded.add(taskName(args[++i]));
+            } else if (args[i].startsWith("--") && options != null) {
+                options.add(args[i]);
+            } else {
+                options = requested.computeIfAbsent(taskName(args[i]), name -> new ArrayList<>());
+            }
+        }
+        Project app = configure(root);
+        Set<Task> order = new LinkedHashSet<>();
+        Set<Task> visiting = new HashSet<>();
+        for (String name : requested.keySet()) {
+            Task task = app.getTasks().getByName(name);
+            applyOptions(task, requested.get(name));
+            addWithDependencies(task, excluded, visiting, order);
+        }
+        for (Task task : order) {
+            System.out.println("> Task " + task.getPath() + (dryRun ? " SKIPPED" : ""));
+            if (!dryRun && task.getEnabled() && ((TaskInternal) task).getOnlyIf().isSatisfiedBy((TaskInternal) task)) {
+                for (Action<? super Task> action : task.getActions()) {
+                    action.execute(task);
+                }
+            }
+        }
+        return new ArrayList<>(order);
+    }
+
+    /** Builds <root> and <root>/app and evaluates app with BuildScript, as Gradle's configuration phase does. */
+    public static Project configure(File root) throws IOException {
+        File sdk = new File(System.getProperty("launcher.android.sdk", "stubs/android-sdk")).getAbsoluteFile();
+        File localProperties = new File(root, "local.properties");
+        if (System.getenv("ANDROID_SDK_ROOT") == null && !localProperties.exists()) {
+            try (Writer out = new FileWriter(localProperties)) {
+                out.write("sdk.dir=" + sdk.getPath().replace("\\", "\\\\") + "\n");
+            }
+        }
+        String userHome = System.getenv("GRADLE_USER_HOME");
+        File gradleUserHome = userHome != null ? new File(userHome) : new File(System.getProperty("user.home"), ".gradle");
+        Project rootProject = ProjectBuilder.builder().withProjectDir(root).withName(root.getName()).withGradleUserHomeDir(gradleUserHome).build();
+        ProjectInternal app = (ProjectInternal) ProjectBuilder.builder().withParent(rootProject).withName("app").withProjectDir(new File(root, "app")).build();
+        LoggingManagerInternal logging = app.getServices().get(LoggingManagerInternal.class);
+        logging.attachSystemOutAndErr();
+        logging.setLevelInternal(LogLevel.LIFECYCLE).start();
+        for (Project project : List.of(rootProject, app)) {
+            project.getRepositories().mavenLocal();
+            project.getRepositories().mavenCentral();
+            project.getPluginManager().apply("org.gradle.help-tasks");
+        }
+        ProjectStateInternal state = app.getState();
+        state.toBeforeEvaluate();
+        state.toEvaluate();
+        BuildScript script = new BuildScript();
+        script.init(app, app.getServices());
+        script.run();
+        state.toAfterEvaluate();
+        app.getProjectEvaluationBroadcaster().afterEvaluate(app, state);
+        state.configured();
+        return app;
+    }
+
+    private static String taskName(String arg) {
+        return arg.startsWith(":app:") ? arg.substring(5) : arg;
+    }
+
+    private static void applyOptions(Task task, List<String> args) {
+        for (String arg : args) {
+            String name = arg.substring(2);
+            String value = null;
+            if (name.contains("=")) {
+                value = name.substring(name.indexOf('=') + 1);
+                name = name.substring(0, name.indexOf('='));
+            }
+            for (OptionDescriptor option : new OptionReader().getOptions(task)) {
+                if (option.getName().equals(name)) {
+                    option.apply(task, value == null ? List.of() : List.of(value));
+                }
+            }
+        }
+    }
+
+    private static void addWithDependencies(Task task, Set<String> excluded, Set<Task> visiting, Set<Task> order) {
+        if (excluded.contains(task.getName()) || !visiting.add(task)) {
+            return;
+        }
+        for (Task dependency : new TreeSet<>(task.getTaskDependencies().getDependencies(task))) {
+            addWithDependencies(dependency, excluded, visiting, order);
+        }
+        order.add(task);
+    }
+}
