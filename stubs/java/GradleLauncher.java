@@ -6,6 +6,7 @@
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -13,8 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
+
+import com.github.spotbugs.snom.SpotBugsExtension;
 
 import org.gradle.api.Action;
 import org.gradle.api.Project;
@@ -25,8 +29,13 @@ import org.gradle.api.internal.project.ProjectStateInternal;
 import org.gradle.api.internal.tasks.options.OptionDescriptor;
 import org.gradle.api.internal.tasks.options.OptionReader;
 import org.gradle.api.logging.LogLevel;
+import org.gradle.internal.operations.BuildOperationContext;
+import org.gradle.internal.operations.BuildOperationDescriptor;
+import org.gradle.internal.operations.BuildOperationExecutor;
+import org.gradle.internal.operations.RunnableBuildOperation;
 import org.gradle.internal.logging.LoggingManagerInternal;
 import org.gradle.testfixtures.ProjectBuilder;
+import org.gradle.workers.WorkerExecutor;
 
 public final class GradleLauncher {
 
@@ -38,8 +47,12 @@ public final class GradleLauncher {
             run(args);
         } catch (Throwable failure) {
             System.err.println("FAILURE: Build failed with an exception.");
+            String last = null;
             for (Throwable cause = failure; cause != null; cause = cause.getCause()) {
-                System.err.println("> " + cause.getMessage());
+                if (cause.getMessage() != null && !cause.getMessage().equals(last)) {
+                    last = cause.getMessage();
+                    System.err.println("> " + last);
+                }
             }
             System.exit(1);
         }
@@ -72,12 +85,27 @@ public final class GradleLauncher {
             applyOptions(task, requested.get(name));
             addWithDependencies(task, excluded, visiting, order);
         }
+        BuildOperationExecutor operations = ((ProjectInternal) app).getServices().get(BuildOperationExecutor.class);
+        WorkerExecutor workers = ((ProjectInternal) app).getServices().get(WorkerExecutor.class);
         for (Task task : order) {
-            System.out.println("> Task " + task.getPath() + (dryRun ? " SKIPPED" : ""));
-            if (!dryRun && task.getEnabled() && ((TaskInternal) task).getOnlyIf().isSatisfiedBy((TaskInternal) task)) {
-                for (Action<? super Task> action : task.getActions()) {
-                    action.execute(task);
-                }
+            boolean skipped = dryRun || !task.getEnabled() || !((TaskInternal) task).getOnlyIf().isSatisfiedBy((TaskInternal) task);
+            boolean noSource = !skipped && task.getInputs().getHasSourceFiles() && task.getInputs().getSourceFiles().isEmpty();
+            System.out.println("> Task " + task.getPath() + (skipped ? " SKIPPED" : noSource ? " NO-SOURCE" : ""));
+            if (!skipped && !noSource) {
+                operations.run(new RunnableBuildOperation() {
+                    @Override
+                    public void run(BuildOperationContext context) {
+                        for (Action<? super Task> action : task.getActions()) {
+                            action.execute(task);
+                        }
+                        workers.await();
+                    }
+
+                    @Override
+                    public BuildOperationDescriptor.Builder description() {
+                        return BuildOperationDescriptor.displayName("Task " + task.getPath());
+                    }
+                });
             }
         }
         return new ArrayList<>(order);
@@ -99,21 +127,33 @@ public final class GradleLauncher {
         LoggingManagerInternal logging = app.getServices().get(LoggingManagerInternal.class);
         logging.attachSystemOutAndErr();
         logging.setLevelInternal(LogLevel.LIFECYCLE).start();
+        Properties versions = new Properties();
+        try (InputStream in = GradleLauncher.class.getResourceAsStream("/launcher.properties")) {
+            versions.load(in);
+        }
         for (Project project : List.of(rootProject, app)) {
             project.getRepositories().mavenLocal();
             project.getRepositories().mavenCentral();
+            project.getPluginManager().withPlugin("com.github.spotbugs", plugin -> project.getExtensions().getByType(SpotBugsExtension.class).getToolVersion().set(versions.getProperty("spotbugs.toolVersion")));
             project.getPluginManager().apply("org.gradle.help-tasks");
         }
-        ProjectStateInternal state = app.getState();
+        evaluate((ProjectInternal) rootProject, null);
+        evaluate(app, new BuildScript());
+        return app;
+    }
+
+    /** Gradle's configuration of one project: its state moves as Gradle moves it, around its build script. */
+    private static void evaluate(ProjectInternal project, BuildScript script) {
+        ProjectStateInternal state = project.getState();
         state.toBeforeEvaluate();
         state.toEvaluate();
-        BuildScript script = new BuildScript();
-        script.init(app, app.getServices());
-        script.run();
+        if (script != null) {
+            script.init(project, project.getServices());
+            script.run();
+        }
         state.toAfterEvaluate();
-        app.getProjectEvaluationBroadcaster().afterEvaluate(app, state);
+        project.getProjectEvaluationBroadcaster().afterEvaluate(project, state);
         state.configured();
-        return app;
     }
 
     private static String taskName(String arg) {

@@ -1,6 +1,6 @@
 package com.example.app
 
-fun total(price: Int, count: Int, discount: Int, tax: Int): Int {
-    val  sum = price * count - discount
-    return sum + sum * tax / 100
+fun total(price: Int, count: Int, taxPercent: Int): Int {
+    val sum = price * count
+    return sum + sum * taxPercent / 100
 }
