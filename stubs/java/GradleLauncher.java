@@ -10,10 +10,8 @@ import java.io.InputStream;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
@@ -61,28 +59,29 @@ public final class GradleLauncher {
 
     /** Runs the command line; returns the tasks in the order they ran (or would run, with -m). */
     public static List<Task> run(String... args) throws Exception {
-        File root = new File(args[0]).getAbsoluteFile();
+        Project app = configure(new File(args[0]).getAbsoluteFile());
         boolean dryRun = false;
         Set<String> excluded = new HashSet<>();
-        Map<String, List<String>> requested = new LinkedHashMap<>();
-        List<String> options = null;
+        List<Task> requested = new ArrayList<>();
         for (int i = 1; i < args.length; i++) {
             if (args[i].equals("-m")) {
                 dryRun = true;
             } else if (args[i].equals("-x")) {
                 excluded.add(taskName(args[++i]));
-            } else if (args[i].startsWith("--") && options != null) {
-                options.add(args[i]);
+            } else if (args[i].startsWith("--") && !requested.isEmpty()) {
+                Task task = requested.get(requested.size() - 1);
+                for (OptionDescriptor option : new OptionReader().getOptions(task)) {
+                    if (option.getName().equals(args[i].substring(2))) {
+                        option.apply(task, option.getArgumentType() == Void.TYPE ? List.of() : List.of(args[++i]));
+                    }
+                }
             } else {
-                options = requested.computeIfAbsent(taskName(args[i]), name -> new ArrayList<>());
+                requested.add(app.getTasks().getByName(taskName(args[i])));
             }
         }
-        Project app = configure(root);
         Set<Task> order = new LinkedHashSet<>();
         Set<Task> visiting = new HashSet<>();
-        for (String name : requested.keySet()) {
-            Task task = app.getTasks().getByName(name);
-            applyOptions(task, requested.get(name));
+        for (Task task : requested) {
             addWithDependencies(task, excluded, visiting, order);
         }
         BuildOperationExecutor operations = ((ProjectInternal) app).getServices().get(BuildOperationExecutor.class);
@@ -158,22 +157,6 @@ public final class GradleLauncher {
 
     private static String taskName(String arg) {
         return arg.startsWith(":app:") ? arg.substring(5) : arg;
-    }
-
-    private static void applyOptions(Task task, List<String> args) {
-        for (String arg : args) {
-            String name = arg.substring(2);
-            String value = null;
-            if (name.contains("=")) {
-                value = name.substring(name.indexOf('=') + 1);
-                name = name.substring(0, name.indexOf('='));
-            }
-            for (OptionDescriptor option : new OptionReader().getOptions(task)) {
-                if (option.getName().equals(name)) {
-                    option.apply(task, value == null ? List.of() : List.of(value));
-                }
-            }
-        }
     }
 
     private static void addWithDependencies(Task task, Set<String> excluded, Set<Task> visiting, Set<Task> order) {
