@@ -37,7 +37,7 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = RunClosure5.$getCallSiteArray();
-        $callSites[0].callCurrent(this, "com.pinterest:ktlint:0.48.2");
+        $callSites[0].callCurrent(this, "com.pinterest.ktlint:ktlint-cli:1.8.0");
         $callSites[1].callCurrent(this, new GStringImpl(new Object[]{$callSites[2].callGroovyObjectGetProperty(this)}, new String[]{"com.jakewharton:butterknife:", ""}));
         $callSites[3].callCurrent(this, new GStringImpl(new Object[]{$callSites[4].callGroovyObjectGetProperty(this)}, new String[]{"com.jakewharton:butterknife-compiler:", ""}));
         $callSites[5].callCurrent(this, new GStringImpl(new Object[]{$callSites[6].callGroovyObjectGetProperty(this)}, new String[]{"io.noties.markwon:core:", ""}), new build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure30(this, this.getThisObject()));

@@ -113,7 +113,7 @@ class BuildScriptConfigurationTest {
 
     @Test
     void declaresTheDependenciesFromTheExtVersions() {
-        assertEquals(Set.of("com.pinterest:ktlint:0.48.2"), declared("ktlint"));
+        assertEquals(Set.of("com.pinterest.ktlint:ktlint-cli:1.8.0"), declared("ktlint"));
         assertTrue(declared("implementation").containsAll(Set.of("com.jakewharton:butterknife:10.2.3", "io.noties.markwon:core:4.6.2", "io.coil-kt:coil:1.4.0",
                 "com.squareup.retrofit2:retrofit:2.9.0", "com.google.dagger:dagger:2.40.1", "com.squareup.okhttp3:okhttp:4.9.2",
                 "com.afollestad.material-dialogs:core:3.3.0", "org.parceler:parceler-api:1.1.13", "androidx.work:work-runtime:2.6.0")));
