@@ -18,6 +18,8 @@ import java.util.TreeSet;
 
 import com.github.spotbugs.snom.SpotBugsExtension;
 
+import io.gitlab.arturbosch.detekt.extensions.DetektExtension;
+
 import org.gradle.api.Action;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
@@ -134,6 +136,7 @@ public final class GradleLauncher {
             project.getRepositories().mavenLocal();
             project.getRepositories().mavenCentral();
             project.getPluginManager().withPlugin("com.github.spotbugs", plugin -> project.getExtensions().getByType(SpotBugsExtension.class).getToolVersion().set(versions.getProperty("spotbugs.toolVersion")));
+            project.getPluginManager().withPlugin("io.gitlab.arturbosch.detekt", plugin -> project.getExtensions().getByType(DetektExtension.class).setToolVersion(versions.getProperty("detekt.toolVersion")));
             project.getPluginManager().apply("org.gradle.help-tasks");
         }
         evaluate((ProjectInternal) rootProject, null);

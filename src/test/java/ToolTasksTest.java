@@ -43,6 +43,7 @@ class ToolTasksTest {
         String report = Files.readString(root.resolve("app/build/reports/detekt/detekt.txt"));
         assertTrue(report.contains("LongParameterList") && report.contains("Area.kt:3:9"), report);
         assertFalse(report.contains("MagicNumber"), report);
+        assertFalse(Files.exists(root.resolve("app/build/reports/detekt/detekt.xml")));
     }
 
     @Test
