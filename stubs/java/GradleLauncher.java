@@ -1,5 +1,5 @@
 // Stand-in for the `gradle` command (no Gradle distribution is served here). It does Gradle's part
-// and the missing root build script's (repositories, sdk.dir) on the real Gradle 7.6.4 runtime:
+// and the missing root build script's (repositories, sdk.dir, tool versions) on the real Gradle 7.6.4 runtime:
 // builds <root> and its child <root>/app with ProjectBuilder, runs BuildScript against app through
 // the project lifecycle, then runs the named app tasks with their dependencies in Gradle's order.
 // Usage: GradleLauncher <root> [-m] [-x TASK]... TASK [--option [value]]...
@@ -29,11 +29,11 @@ import org.gradle.api.internal.project.ProjectStateInternal;
 import org.gradle.api.internal.tasks.options.OptionDescriptor;
 import org.gradle.api.internal.tasks.options.OptionReader;
 import org.gradle.api.logging.LogLevel;
+import org.gradle.internal.logging.LoggingManagerInternal;
 import org.gradle.internal.operations.BuildOperationContext;
 import org.gradle.internal.operations.BuildOperationDescriptor;
 import org.gradle.internal.operations.BuildOperationExecutor;
 import org.gradle.internal.operations.RunnableBuildOperation;
-import org.gradle.internal.logging.LoggingManagerInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.gradle.workers.WorkerExecutor;
 
@@ -47,6 +47,7 @@ public final class GradleLauncher {
             run(args);
         } catch (Throwable failure) {
             System.err.println("FAILURE: Build failed with an exception.");
+            System.err.println("* What went wrong:");
             String last = null;
             for (Throwable cause = failure; cause != null; cause = cause.getCause()) {
                 if (cause.getMessage() != null && !cause.getMessage().equals(last)) {
@@ -54,8 +55,10 @@ public final class GradleLauncher {
                     System.err.println("> " + last);
                 }
             }
+            System.err.println("BUILD FAILED");
             System.exit(1);
         }
+        System.out.println("BUILD SUCCESSFUL");
         System.exit(0);
     }
 
@@ -118,7 +121,7 @@ public final class GradleLauncher {
         File localProperties = new File(root, "local.properties");
         if (System.getenv("ANDROID_SDK_ROOT") == null && !localProperties.exists()) {
             try (Writer out = new FileWriter(localProperties)) {
-                out.write("sdk.dir=" + sdk.getPath().replace("\\", "\\\\") + "\n");
+                out.write("sdk.dir=" + sdk.getPath() + "\n");
             }
         }
         String userHome = System.getenv("GRADLE_USER_HOME");
