@@ -15,10 +15,11 @@ import org.junit.jupiter.api.io.TempDir;
 class ToolTasksTest {
 
     private static final String SOURCES = "app/src/main/java/com/example/app/";
+    private static final String STYLE_FAULT = "package com.example.app\n\nval  answer = 42\n";
 
     @Test
     void ktlintFailsOnAStyleFaultAndReportsIt(@TempDir Path root) throws Exception {
-        TestProjects.write(TestProjects.copyOfExample(root), SOURCES + "Faulty.kt", "package com.example.app\n\nval  answer = 42\n");
+        TestProjects.write(TestProjects.copyOfExample(root), SOURCES + "Faulty.kt", STYLE_FAULT);
         Exception failure = assertThrows(Exception.class, () -> GradleLauncher.run(root.toString(), "ktlint"));
         assertTrue(TestProjects.messages(failure).contains("non-zero exit value 1"), TestProjects.messages(failure));
         String report = Files.readString(root.resolve("app/build/ktlint.txt"));
@@ -28,7 +29,7 @@ class ToolTasksTest {
 
     @Test
     void ktlintFormatFixesTheFaultSoKtlintPasses(@TempDir Path root) throws Exception {
-        Path faulty = TestProjects.write(TestProjects.copyOfExample(root), SOURCES + "Faulty.kt", "package com.example.app\n\nval  answer = 42\n");
+        Path faulty = TestProjects.write(TestProjects.copyOfExample(root), SOURCES + "Faulty.kt", STYLE_FAULT);
         GradleLauncher.run(root.toString(), "ktlintFormat");
         assertEquals("package com.example.app\n\nval answer = 42\n", Files.readString(faulty));
         GradleLauncher.run(root.toString(), "ktlint");
