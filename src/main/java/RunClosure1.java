@@ -26,8 +26,8 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     public RunClosure1(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

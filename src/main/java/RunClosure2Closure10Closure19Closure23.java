@@ -26,8 +26,8 @@ public final class RunClosure2Closure10Closure19Closure23 extends Closure implem
     }
 
     public RunClosure2Closure10Closure19Closure23(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

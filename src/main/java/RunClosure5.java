@@ -31,8 +31,8 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
     }
 
     public RunClosure5(Object owner, Object thisObject) {
-        RunClosure5.$getCallSiteArray();
         super(owner, thisObject);
+        RunClosure5.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -30,8 +30,8 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18 exte
     }
 
     public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18(Object owner, Object thisObject) {
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.$getCallSiteArray();
         super(owner, thisObject);
+        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

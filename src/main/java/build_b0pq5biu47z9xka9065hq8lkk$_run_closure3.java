@@ -30,8 +30,8 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure3 extends Closure
     }
 
     public build_b0pq5biu47z9xka9065hq8lkk$_run_closure3(Object owner, Object thisObject) {
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure3.$getCallSiteArray();
         super(owner, thisObject);
+        build_b0pq5biu47z9xka9065hq8lkk$_run_closure3.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

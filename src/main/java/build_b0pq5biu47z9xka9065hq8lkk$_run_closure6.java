@@ -36,7 +36,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure6 extends Closure
         ScriptBytecodeAdapter.setGroovyObjectProperty("Check Kotlin code style.", build_b0pq5biu47z9xka9065hq8lkk$_run_closure6.class, this, "description");
         ScriptBytecodeAdapter.setGroovyObjectProperty("com.pinterest.ktlint.Main", build_b0pq5biu47z9xka9065hq8lkk$_run_closure6.class, this, "main");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), build_b0pq5biu47z9xka9065hq8lkk$_run_closure6.class, this, "classpath");
-        return sites[2].callCurrent(this, "--reporter=plain", new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"--reporter=plain,output=", "/ktlint.txt,src/**/*.kt"}));
+        return sites[2].callCurrent(this, "--reporter=plain", new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"--reporter=plain,output=", "/ktlint.txt"}), "src/**/*.kt");
     }
 
     @Generated

@@ -10,12 +10,17 @@ import com.github.spotbugs.snom.Effort;
 import com.github.spotbugs.snom.SpotBugsTask;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import javax.tools.ToolProvider;
 
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
@@ -45,6 +50,16 @@ class BuildScriptConfigurationTest {
     static void configure() throws Exception {
         app = GradleLauncher.configure(TestProjects.copyOfExample(root).toFile());
         android = (BaseAppModuleExtension) app.getExtensions().getByName("android");
+    }
+
+    @Test
+    void scriptCompilesForJava17(@TempDir Path classes) throws Exception {
+        // Every constructor calls super(...) first: a statement before it needs Java 25.
+        List<String> args = new ArrayList<>(List.of("--release", "17", "-nowarn", "-d", classes.toString(), "-cp", Files.readString(Path.of("target/classpath.txt")).trim()));
+        try (Stream<Path> sources = Files.list(Path.of("src/main/java"))) {
+            sources.forEach(source -> args.add(source.toString()));
+        }
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(String[]::new)));
     }
 
     @Test
