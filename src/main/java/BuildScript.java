@@ -42,18 +42,18 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.spotbugs"}));
         sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "io.gitlab.arturbosch.detekt"}));
         sites[6].callCurrent(this, new RunClosure1(this, this));
-        sites[7].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2(this, this));
-        sites[8].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure3(this, this));
+        sites[7].callCurrent(this, new RunClosure2(this, this));
+        sites[8].callCurrent(this, new RunClosure3(this, this));
         // "all" on the configurations container runs RunClosure4 for existing configurations and
         // for any added later.
-        sites[9].call(sites[10].callGroovyObjectGetProperty(this), new build_b0pq5biu47z9xka9065hq8lkk$_run_closure4(this, this));
+        sites[9].call(sites[10].callGroovyObjectGetProperty(this), new RunClosure4(this, this));
         sites[11].callCurrent(this, new RunClosure5(this, this));
-        sites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class, "group", "verification"}), "ktlint", new build_b0pq5biu47z9xka9065hq8lkk$_run_closure6(this, this));
-        sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class, "group", "formatting"}), "ktlintFormat", new build_b0pq5biu47z9xka9065hq8lkk$_run_closure7(this, this));
-        sites[14].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure8(this, this));
+        sites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class, "group", "verification"}), "ktlint", new RunClosure6(this, this));
+        sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class, "group", "formatting"}), "ktlintFormat", new RunClosure7(this, this));
+        sites[14].callCurrent(this, new RunClosure8(this, this));
         // Configures every KotlinCompile task, including ones created after this point. The
         // script's result is this call's return value.
-        return sites[15].call(sites[16].call(sites[17].callGroovyObjectGetProperty(this), KotlinCompile.class), new build_b0pq5biu47z9xka9065hq8lkk$_run_closure9(this, this));
+        return sites[15].call(sites[16].call(sites[17].callGroovyObjectGetProperty(this), KotlinCompile.class), new RunClosure9(this, this));
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
         }

@@ -40,9 +40,9 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
         $callSites[0].callCurrent(this, "com.pinterest.ktlint:ktlint-cli:1.8.0");
         $callSites[1].callCurrent(this, new GStringImpl(new Object[]{$callSites[2].callGroovyObjectGetProperty(this)}, new String[]{"com.jakewharton:butterknife:", ""}));
         $callSites[3].callCurrent(this, new GStringImpl(new Object[]{$callSites[4].callGroovyObjectGetProperty(this)}, new String[]{"com.jakewharton:butterknife-compiler:", ""}));
-        $callSites[5].callCurrent(this, new GStringImpl(new Object[]{$callSites[6].callGroovyObjectGetProperty(this)}, new String[]{"io.noties.markwon:core:", ""}), new build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure30(this, this.getThisObject()));
-        $callSites[7].callCurrent(this, new GStringImpl(new Object[]{$callSites[8].callGroovyObjectGetProperty(this)}, new String[]{"io.coil-kt:coil:", ""}), new build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure31(this, this.getThisObject()));
-        $callSites[9].callCurrent(this, new GStringImpl(new Object[]{$callSites[10].callGroovyObjectGetProperty(this)}, new String[]{"com.squareup.retrofit2:retrofit:", ""}), new build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure32(this, this.getThisObject()));
+        $callSites[5].callCurrent(this, new GStringImpl(new Object[]{$callSites[6].callGroovyObjectGetProperty(this)}, new String[]{"io.noties.markwon:core:", ""}), new RunClosure5Closure30(this, this.getThisObject()));
+        $callSites[7].callCurrent(this, new GStringImpl(new Object[]{$callSites[8].callGroovyObjectGetProperty(this)}, new String[]{"io.coil-kt:coil:", ""}), new RunClosure5Closure31(this, this.getThisObject()));
+        $callSites[9].callCurrent(this, new GStringImpl(new Object[]{$callSites[10].callGroovyObjectGetProperty(this)}, new String[]{"com.squareup.retrofit2:retrofit:", ""}), new RunClosure5Closure32(this, this.getThisObject()));
         $callSites[11].callCurrent(this, new GStringImpl(new Object[]{$callSites[12].callGroovyObjectGetProperty(this)}, new String[]{"com.google.dagger:dagger:", ""}));
         $callSites[13].callCurrent(this, new GStringImpl(new Object[]{$callSites[14].callGroovyObjectGetProperty(this)}, new String[]{"com.google.dagger:dagger-compiler:", ""}));
         $callSites[15].callCurrent(this, new GStringImpl(new Object[]{$callSites[16].callGroovyObjectGetProperty(this)}, new String[]{"com.squareup.okhttp3:okhttp:", ""}));
@@ -52,7 +52,7 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
         $callSites[23].callCurrent(this, new GStringImpl(new Object[]{$callSites[24].callGroovyObjectGetProperty(this)}, new String[]{"androidx.work:work-runtime:", ""}));
         $callSites[25].callCurrent(this, new GStringImpl(new Object[]{$callSites[26].callGroovyObjectGetProperty(this)}, new String[]{"org.powermock:powermock-module-junit4:", ""}));
         $callSites[27].callCurrent(this, new GStringImpl(new Object[]{$callSites[28].callGroovyObjectGetProperty(this)}, new String[]{"org.powermock:powermock-api-mockito2:", ""}));
-        return $callSites[29].callCurrent(this, new GStringImpl(new Object[]{$callSites[30].callGroovyObjectGetProperty(this)}, new String[]{"androidx.test.espresso:espresso-core:", ""}), new build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure33(this, this.getThisObject()));
+        return $callSites[29].callCurrent(this, new GStringImpl(new Object[]{$callSites[30].callGroovyObjectGetProperty(this)}, new String[]{"androidx.test.espresso:espresso-core:", ""}), new RunClosure5Closure33(this, this.getThisObject()));
     }
 
     @Generated

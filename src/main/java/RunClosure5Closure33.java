@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure31 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure31";
-    private static final String signature = "17027e9861ceaa937ae09db7ca3306db";
+public final class RunClosure5Closure33 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure33";
+    private static final String signature = "c972e492dbf53730323ea364f0c6abcd";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,13 +27,13 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure31 exte
         return signature;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure31(Object _outerInstance, Object _thisObject) {
+    public RunClosure5Closure33(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.facebook.fresco"}));
+        return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.android.support", "module", "support-annotations"}));
     }
 
     @Generated
@@ -43,7 +43,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure31 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure31.class) {
+        if (getClass() != RunClosure5Closure33.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
@@ -61,7 +61,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure31 exte
     private static CallSiteArray $createCallSiteArray() {
         String[] schema = new String[1];
         $static_methods_initCallSiteNames(schema);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure31.class, schema);
+        return new CallSiteArray(RunClosure5Closure33.class, schema);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -3,7 +3,6 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -11,9 +10,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure6";
-    private static final String __signature = "0ab6fbdfb9cb5f8db7da5a6cd0a1d5da";
+public final class RunClosure8Closure34Closure35 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure34$_closure35";
+    private static final String __signature = "fc520b17e107a7534f190e0354e34227";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -26,17 +25,16 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure6 extends Closure
         return __signature;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure6(Object _outerInstance, Object _thisObject) {
+    public RunClosure8Closure34Closure35(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("Check Kotlin code style.", build_b0pq5biu47z9xka9065hq8lkk$_run_closure6.class, this, "description");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("com.pinterest.ktlint.Main", build_b0pq5biu47z9xka9065hq8lkk$_run_closure6.class, this, "main");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), build_b0pq5biu47z9xka9065hq8lkk$_run_closure6.class, this, "classpath");
-        return sites[2].callCurrent(this, "--reporter=plain", new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"--reporter=plain,output=", "/ktlint.txt"}), "src/**/*.kt");
+        $getCallSiteArray();
+        Object enabled = false;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, RunClosure8Closure34Closure35.class, this, "enabled");
+        return enabled;
     }
 
     @Generated
@@ -46,7 +44,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure6 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure6.class) {
+        if (this.getClass() != RunClosure8Closure34Closure35.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -58,17 +56,9 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure6 extends Closure
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "ktlint";
-        names[1] = "configurations";
-        names[2] = "args";
-        names[3] = "buildDir";
-    }
-
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[4];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure6.class, names);
+        String[] names = new String[0];
+        return new CallSiteArray(RunClosure8Closure34Closure35.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

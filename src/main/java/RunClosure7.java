@@ -10,9 +10,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8";
-    private static final String __signature = "e5a5201b4e11ad06cb8189316fdcdd09";
+public final class RunClosure7 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7";
+    private static final String __signature = "0ad6e6fab3616e3c14e4c7b429623d68";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -25,18 +25,17 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8 extends Closure
         return __signature;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure8(Object _outerInstance, Object _thisObject) {
+    public RunClosure7(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34(this, this.getThisObject()));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, "../detekt.yml"), build_b0pq5biu47z9xka9065hq8lkk$_run_closure8.class, this, "config");
-        Object input = sites[2].callCurrent(this, "src/");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(input, build_b0pq5biu47z9xka9065hq8lkk$_run_closure8.class, this, "input");
-        return input;
+        ScriptBytecodeAdapter.setGroovyObjectProperty("Fix Kotlin code style deviations.", RunClosure7.class, this, "description");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("com.pinterest.ktlint.Main", RunClosure7.class, this, "main");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), RunClosure7.class, this, "classpath");
+        return sites[2].callCurrent(this, "-F", "src/**/*.kt");
     }
 
     @Generated
@@ -46,7 +45,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure8.class) {
+        if (this.getClass() != RunClosure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -59,15 +58,15 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "reports";
-        names[1] = "files";
-        names[2] = "files";
+        names[0] = "ktlint";
+        names[1] = "configurations";
+        names[2] = "args";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure8.class, names);
+        return new CallSiteArray(RunClosure7.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure33 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure33";
-    private static final String signature = "c972e492dbf53730323ea364f0c6abcd";
+public final class RunClosure5Closure32 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure32";
+    private static final String signature = "ace0967f5fee3918f31aecdd7463600d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,13 +27,13 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure33 exte
         return signature;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure33(Object _outerInstance, Object _thisObject) {
+    public RunClosure5Closure32(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.android.support", "module", "support-annotations"}));
+        return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.apache.httpcomponents", "module", "httpclient"}));
     }
 
     @Generated
@@ -43,7 +43,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure33 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure33.class) {
+        if (getClass() != RunClosure5Closure32.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
@@ -61,7 +61,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure33 exte
     private static CallSiteArray $createCallSiteArray() {
         String[] schema = new String[1];
         $static_methods_initCallSiteNames(schema);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure33.class, schema);
+        return new CallSiteArray(RunClosure5Closure32.class, schema);
     }
 
     private static CallSite[] $getCallSiteArray() {

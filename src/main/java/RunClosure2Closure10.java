@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Compiled closure of the build script; doCall holds the closure body.
  */
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RunClosure2Closure10 extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String signature = "6e4beaa12bd6d4153e7be197501dd8ba";
 
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10";
@@ -29,7 +29,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10 exte
 		return originalClassName;
 	}
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10(Object _outerInstance, Object _thisObject) {
+    public RunClosure2Closure10(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
@@ -54,10 +54,10 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10 exte
         ScriptBytecodeAdapter.setProperty(Boolean.valueOf(true), null, $local$callSites[10].callGroovyObjectGetProperty(this), "useSupportLibrary");
 
 			// lintOptions
-	    $local$callSites[11].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure20(this, this.getThisObject()));
+	    $local$callSites[11].callCurrent(this, new RunClosure2Closure10Closure20(this, this.getThisObject()));
 
 			// javaCompileOptions
-		return $local$callSites[12].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21(this, this.getThisObject()));
+		return $local$callSites[12].callCurrent(this, new RunClosure2Closure10Closure21(this, this.getThisObject()));
     }
 
 
@@ -69,7 +69,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10 exte
 
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10.class)
+        if (this.getClass() != RunClosure2Closure10.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo $staticClassInfo = staticClassInfo;
         if ($staticClassInfo == null)
@@ -95,7 +95,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10 exte
         $createCallSiteArray_11(names);
         $createCallSiteArray_12(names);
         $createCallSiteArray_13(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10.class, names);
+        return new CallSiteArray(RunClosure2Closure10.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String $constantOriginalClassName = "_BuildScript_$_run_closure2";
     private static final String $constantContentHash = "bd9389e421b649fb7bffd4324144dbb0";
     private static ClassInfo $staticClassInfo;
@@ -29,36 +29,36 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2 extends Closure
         return $constantContentHash;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2(Object owner, Object thisObject) {
+    public RunClosure2(Object owner, Object thisObject) {
         super(owner, thisObject);
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2.$getCallSiteArray();
+        RunClosure2.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] $callSites = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2.$getCallSiteArray();
+        CallSite[] $callSites = RunClosure2.$getCallSiteArray();
         $callSites[0].callCurrent(this, 30);
         $callSites[1].callCurrent(this, "30.0.3");
-        $callSites[2].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10(this, this.getThisObject()));
-        $callSites[3].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure11(this, this.getThisObject()));
-        $callSites[4].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12(this, this.getThisObject()));
+        $callSites[2].callCurrent(this, new RunClosure2Closure10(this, this.getThisObject()));
+        $callSites[3].callCurrent(this, new RunClosure2Closure11(this, this.getThisObject()));
+        $callSites[4].callCurrent(this, new RunClosure2Closure12(this, this.getThisObject()));
         $callSites[5].callCurrent(this, new MetaInfExcludeClosure(this, this.getThisObject()));
         $callSites[6].call($callSites[7].callGetProperty($callSites[8].callGroovyObjectGetProperty(this)), new RegisterSpotBugsTaskClosure(this, this.getThisObject()));
         $callSites[9].call($callSites[10].callGroovyObjectGetProperty(this), "spotbugsGplayDebugReport", "lint", "ktlint", "detekt");
         $callSites[11].callCurrent(this, new JavaVersionClosure(this, this.getThisObject()));
-        $callSites[12].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16(this, this.getThisObject()));
-        $callSites[13].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17(this, this.getThisObject()));
-        return $callSites[14].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18(this, this.getThisObject()));
+        $callSites[12].callCurrent(this, new RunClosure2Closure16(this, this.getThisObject()));
+        $callSites[13].callCurrent(this, new RunClosure2Closure17(this, this.getThisObject()));
+        return $callSites[14].callCurrent(this, new RunClosure2Closure18(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2.$getCallSiteArray();
+        RunClosure2.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         ClassInfo classInfo;
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2.class) {
+        if (this.getClass() != RunClosure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo3 = classInfo = $staticClassInfo;
@@ -88,21 +88,21 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2 extends Closure
 
     private static CallSiteArray $createCallSiteArray() {
         String[] stringArray = new String[15];
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2.class, stringArray);
+        RunClosure2.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(RunClosure2.class, stringArray);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2.$instrumentedCallSiteArray();
+            callSiteArray = RunClosure2.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2.$createCallSiteArray();
+        CallSiteArray callSiteArray = RunClosure2.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

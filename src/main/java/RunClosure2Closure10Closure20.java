@@ -15,10 +15,10 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Compiled closure of the build script; doCall holds the closure body.
  */
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure11 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String signature = "81d094b6b4fb27c4ff1c70bed401ab2c";
+public final class RunClosure2Closure10Closure20 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String signature = "945c4b6e084d060d6595fa138898caec";
 
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure11";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure20";
     public static transient boolean __$stMC;
 
 	public String getContentHash() {
@@ -29,7 +29,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure11 exte
 		return originalClassName;
 	}
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure11(Object _outerInstance, Object _thisObject) {
+    public RunClosure2Closure10Closure20(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
@@ -37,9 +37,10 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure11 exte
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $local$callSites = $getCallSiteArray();
-        return $local$callSites[0].callCurrent(this, (Object) "4G");
+        $local$callSites[0].callCurrent(this, "InvalidPackage");
+        $local$callSites[1].callCurrent(this, "MissingTranslation");
+        return $local$callSites[2].callCurrent(this, "VectorPath");
     }
-
 
     @Generated
     public Object doCall() throws Throwable {
@@ -47,9 +48,8 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure11 exte
         return doCall((Object) null);
     }
 
-
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure11.class)
+        if (this.getClass() != RunClosure2Closure10Closure20.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo $staticClassInfo = staticClassInfo;
         if ($staticClassInfo == null)
@@ -61,13 +61,15 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure11 exte
     private static ClassInfo staticClassInfo;
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure11.class, names);
+        return new CallSiteArray(RunClosure2Closure10Closure20.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "javaMaxHeapSize";
+        names[0] = "disable";
+        names[1] = "disable";
+        names[2] = "disable";
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -10,9 +10,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9";
-    private static final String __signature = "be267c7faf64cdc5473e6c52903b7b69";
+public final class RunClosure9Closure36 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure36";
+    private static final String __signature = "9b662cdecc203f7898aaa7548f172565";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -25,14 +25,16 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9 extends Closure
         return __signature;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure9(Object _outerInstance, Object _thisObject) {
+    public RunClosure9Closure36(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36(this, this.getThisObject()));
+        $getCallSiteArray();
+        Object jvmTarget = "1.8";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, RunClosure9Closure36.class, this, "jvmTarget");
+        return jvmTarget;
     }
 
     @Generated
@@ -42,7 +44,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure9.class) {
+        if (this.getClass() != RunClosure9Closure36.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -54,14 +56,9 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9 extends Closure
         }
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "kotlinOptions";
-    }
-
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure9.class, names);
+        String[] names = new String[0];
+        return new CallSiteArray(RunClosure9Closure36.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

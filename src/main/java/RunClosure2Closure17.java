@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String $constantOriginalClassName = "_BuildScript_$_run_closure2$_closure18";
-    private static final String $constantContentHash = "6b336fc17db1dab4df86d5c4d89e546a";
+public final class RunClosure2Closure17 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String $constantOriginalClassName = "_BuildScript_$_run_closure2$_closure17";
+    private static final String $constantContentHash = "c231233f9f86d2936291211de45ef97d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -29,26 +29,25 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18 exte
         return $constantContentHash;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18(Object owner, Object thisObject) {
+    public RunClosure2Closure17(Object owner, Object thisObject) {
         super(owner, thisObject);
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.$getCallSiteArray();
+        RunClosure2Closure17.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.class, this, "jvmTarget");
-        return "1.8";
+        CallSite[] $callSites = RunClosure2Closure17.$getCallSiteArray();
+        return $callSites[0].callCurrent(this, true);
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.$getCallSiteArray();
+        RunClosure2Closure17.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         ClassInfo classInfo;
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.class) {
+        if (this.getClass() != RunClosure2Closure17.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo3 = classInfo = $staticClassInfo;
@@ -58,22 +57,27 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18 exte
         return classInfo3.getMetaClass();
     }
 
+    private static void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "viewBinding";
+    }
+
     private static CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[0];
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.class, stringArray);
+        String[] stringArray = new String[1];
+        RunClosure2Closure17.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(RunClosure2Closure17.class, stringArray);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.$instrumentedCallSiteArray();
+            callSiteArray = RunClosure2Closure17.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure18.$createCallSiteArray();
+        CallSiteArray callSiteArray = RunClosure2Closure17.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

@@ -10,7 +10,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RunClosure8Closure34 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure34";
     private static final String __signature = "7883744ce3c66257d7c50381a4fbd38e";
     private static ClassInfo $staticClassInfo;
@@ -25,14 +25,14 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34 exte
         return __signature;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34(Object _outerInstance, Object _thisObject) {
+    public RunClosure8Closure34(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_closure35(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new RunClosure8Closure34Closure35(this, this.getThisObject()));
     }
 
     @Generated
@@ -42,7 +42,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34.class) {
+        if (this.getClass() != RunClosure8Closure34.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -61,7 +61,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34 exte
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34.class, names);
+        return new CallSiteArray(RunClosure8Closure34.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

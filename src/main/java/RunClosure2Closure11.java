@@ -12,10 +12,13 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String signature = "dee8a9204da7df8a33e57cda355c113c";
+/**
+ * Compiled closure of the build script; doCall holds the closure body.
+ */
+public final class RunClosure2Closure11 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String signature = "81d094b6b4fb27c4ff1c70bed401ab2c";
 
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure12";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure11";
     public static transient boolean __$stMC;
 
 	public String getContentHash() {
@@ -25,7 +28,8 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12 exte
 	public String getOriginalClassName() {
 		return originalClassName;
 	}
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12(Object _outerInstance, Object _thisObject) {
+
+    public RunClosure2Closure11(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
@@ -33,7 +37,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12 exte
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $local$callSites = $getCallSiteArray();
-        return $local$callSites[0].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12$_closure26(this, this.getThisObject()));
+        return $local$callSites[0].callCurrent(this, (Object) "4G");
     }
 
 
@@ -45,7 +49,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12 exte
 
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12.class)
+        if (this.getClass() != RunClosure2Closure11.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo $staticClassInfo = staticClassInfo;
         if ($staticClassInfo == null)
@@ -59,11 +63,11 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12 exte
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12.class, names);
+        return new CallSiteArray(RunClosure2Closure11.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "release";
+        names[0] = "javaMaxHeapSize";
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure30 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RunClosure5Closure30 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure5$_closure30";
     private static final String signature = "7f67f44039e4e6404bf79542cb20890c";
     private static ClassInfo $staticClassInfo;
@@ -27,7 +27,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure30 exte
         return signature;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure30(Object _outerInstance, Object _thisObject) {
+    public RunClosure5Closure30(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -43,7 +43,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure30 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure30.class) {
+        if (getClass() != RunClosure5Closure30.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
@@ -61,7 +61,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure30 exte
     private static CallSiteArray $createCallSiteArray() {
         String[] schema = new String[1];
         $static_methods_initCallSiteNames(schema);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure5$_closure30.class, schema);
+        return new CallSiteArray(RunClosure5Closure30.class, schema);
     }
 
     private static CallSite[] $getCallSiteArray() {

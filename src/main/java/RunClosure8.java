@@ -10,9 +10,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure36";
-    private static final String __signature = "9b662cdecc203f7898aaa7548f172565";
+public final class RunClosure8 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure8";
+    private static final String __signature = "e5a5201b4e11ad06cb8189316fdcdd09";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -25,16 +25,18 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36 exte
         return __signature;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36(Object _outerInstance, Object _thisObject) {
+    public RunClosure8(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray();
-        Object jvmTarget = "1.8";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36.class, this, "jvmTarget");
-        return jvmTarget;
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new RunClosure8Closure34(this, this.getThisObject()));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, "../detekt.yml"), RunClosure8.class, this, "config");
+        Object input = sites[2].callCurrent(this, "src/");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(input, RunClosure8.class, this, "input");
+        return input;
     }
 
     @Generated
@@ -44,7 +46,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36.class) {
+        if (this.getClass() != RunClosure8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -56,9 +58,16 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36 exte
         }
     }
 
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "reports";
+        names[1] = "files";
+        names[2] = "files";
+    }
+
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure9$_closure36.class, names);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure8.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -10,9 +11,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_closure35 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure34$_closure35";
-    private static final String __signature = "fc520b17e107a7534f190e0354e34227";
+public final class RunClosure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure6";
+    private static final String __signature = "0ab6fbdfb9cb5f8db7da5a6cd0a1d5da";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -25,16 +26,17 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_clo
         return __signature;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_closure35(Object _outerInstance, Object _thisObject) {
+    public RunClosure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray();
-        Object enabled = false;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_closure35.class, this, "enabled");
-        return enabled;
+        CallSite[] sites = $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty("Check Kotlin code style.", RunClosure6.class, this, "description");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("com.pinterest.ktlint.Main", RunClosure6.class, this, "main");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), RunClosure6.class, this, "classpath");
+        return sites[2].callCurrent(this, "--reporter=plain", new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"--reporter=plain,output=", "/ktlint.txt"}), "src/**/*.kt");
     }
 
     @Generated
@@ -44,7 +46,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_clo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_closure35.class) {
+        if (this.getClass() != RunClosure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -56,9 +58,17 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_clo
         }
     }
 
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "ktlint";
+        names[1] = "configurations";
+        names[2] = "args";
+        names[3] = "buildDir";
+    }
+
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure8$_closure34$_closure35.class, names);
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure6.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

@@ -15,10 +15,10 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Compiled closure of the build script; doCall holds the closure body.
  */
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure20 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String signature = "945c4b6e084d060d6595fa138898caec";
+public final class RunClosure2Closure12Closure26 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String signature = "da6ab1b1eb72eb17efb98f6152744173";
 
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure20";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure12$_closure26";
     public static transient boolean __$stMC;
 
 	public String getContentHash() {
@@ -29,7 +29,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
 		return originalClassName;
 	}
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure20(Object _outerInstance, Object _thisObject) {
+    public RunClosure2Closure12Closure26(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
@@ -37,9 +37,8 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $local$callSites = $getCallSiteArray();
-        $local$callSites[0].callCurrent(this, "InvalidPackage");
-        $local$callSites[1].callCurrent(this, "MissingTranslation");
-        return $local$callSites[2].callCurrent(this, "VectorPath");
+        $local$callSites[0].callCurrent(this, (Object) false);
+        return $local$callSites[1].callCurrent(this, $local$callSites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 
     @Generated
@@ -48,8 +47,9 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
         return doCall((Object) null);
     }
 
+
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure20.class)
+        if (this.getClass() != RunClosure2Closure12Closure26.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo $staticClassInfo = staticClassInfo;
         if ($staticClassInfo == null)
@@ -63,13 +63,13 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure20.class, names);
+        return new CallSiteArray(RunClosure2Closure12Closure26.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "disable";
-        names[1] = "disable";
-        names[2] = "disable";
+        names[0] = "minifyEnabled";
+        names[1] = "proguardFiles";
+        names[2] = "getDefaultProguardFile";
     }
 
     private static CallSite[] $getCallSiteArray() {

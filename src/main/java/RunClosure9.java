@@ -10,9 +10,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure7";
-    private static final String __signature = "0ad6e6fab3616e3c14e4c7b429623d68";
+public final class RunClosure9 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9";
+    private static final String __signature = "be267c7faf64cdc5473e6c52903b7b69";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -25,17 +25,14 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure7 extends Closure
         return __signature;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure7(Object _outerInstance, Object _thisObject) {
+    public RunClosure9(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("Fix Kotlin code style deviations.", build_b0pq5biu47z9xka9065hq8lkk$_run_closure7.class, this, "description");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("com.pinterest.ktlint.Main", build_b0pq5biu47z9xka9065hq8lkk$_run_closure7.class, this, "main");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), build_b0pq5biu47z9xka9065hq8lkk$_run_closure7.class, this, "classpath");
-        return sites[2].callCurrent(this, "-F", "src/**/*.kt");
+        return sites[0].callCurrent(this, new RunClosure9Closure36(this, this.getThisObject()));
     }
 
     @Generated
@@ -45,7 +42,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure7 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure7.class) {
+        if (this.getClass() != RunClosure9.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -58,15 +55,13 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure7 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "ktlint";
-        names[1] = "configurations";
-        names[2] = "args";
+        names[0] = "kotlinOptions";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure7.class, names);
+        return new CallSiteArray(RunClosure9.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

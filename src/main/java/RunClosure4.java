@@ -5,7 +5,6 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -13,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String $constantOriginalClassName = "_BuildScript_$_run_closure2$_closure16";
-    private static final String $constantContentHash = "49fa22077f11fe2a83eef3b6a47f2b51";
+public final class RunClosure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String $constantOriginalClassName = "_BuildScript_$_run_closure4";
+    private static final String $constantContentHash = "c087183f408db5f2fce52668a7160a3b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -30,28 +29,27 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16 exte
         return $constantContentHash;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16(Object owner, Object thisObject) {
+    public RunClosure4(Object owner, Object thisObject) {
         super(owner, thisObject);
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$getCallSiteArray();
+        RunClosure4.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] $callSites = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$getCallSiteArray();
-        $callSites[0].callCurrent(this, false);
-        $callSites[1].callCurrent(this, true);
-        $callSites[2].callCurrent(this, $callSites[3].callCurrent(this, new GStringImpl(new Object[]{$callSites[4].callGetProperty($callSites[5].callGroovyObjectGetProperty(this))}, new String[]{"", "/reports/lint/lint.html"})));
-        return $callSites[6].callCurrent(this, "MissingTranslation");
+        CallSite[] $callSites = RunClosure4.$getCallSiteArray();
+        $callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.google.firebase", "module", "firebase-core"}));
+        $callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.google.firebase", "module", "firebase-analytics"}));
+        return $callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.google.firebase", "module", "firebase-measurement-connector"}));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$getCallSiteArray();
+        RunClosure4.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         ClassInfo classInfo;
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.class) {
+        if (this.getClass() != RunClosure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo3 = classInfo = $staticClassInfo;
@@ -62,32 +60,28 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16 exte
     }
 
     private static void $createCallSiteArray_1(String[] stringArray) {
-        stringArray[0] = "abortOnError";
-        stringArray[1] = "htmlReport";
-        stringArray[2] = "htmlOutput";
-        stringArray[3] = "file";
-        stringArray[4] = "buildDir";
-        stringArray[5] = "project";
-        stringArray[6] = "disable";
+        stringArray[0] = "exclude";
+        stringArray[1] = "exclude";
+        stringArray[2] = "exclude";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[7];
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.class, stringArray);
+        String[] stringArray = new String[3];
+        RunClosure4.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(RunClosure4.class, stringArray);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$instrumentedCallSiteArray();
+            callSiteArray = RunClosure4.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure16.$createCallSiteArray();
+        CallSiteArray callSiteArray = RunClosure4.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

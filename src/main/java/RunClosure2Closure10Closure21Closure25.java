@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
+import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -15,10 +16,10 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Compiled closure of the build script; doCall holds the closure body.
  */
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String signature = "114fb1aaf3e854257f8be4c8c9a80831";
+public final class RunClosure2Closure10Closure21Closure25 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String signature = "24c126301ee93d6e0d127410dcf52fe8";
 
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure21";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure21$_closure25";
     public static transient boolean __$stMC;
 
 	public String getContentHash() {
@@ -28,18 +29,21 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
 	public String getOriginalClassName() {
 		return originalClassName;
 	}
-
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21(Object _outerInstance, Object _thisObject) {
+    public RunClosure2Closure10Closure21Closure25(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] $local$callSites = $getCallSiteArray();
-        return $local$callSites[0].callCurrent(this, new build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21$_closure25(this, this.getThisObject()));
-    }
+        $getCallSiteArray();
 
+        Map map =  ScriptBytecodeAdapter.createMap(new Object[] { "parcelerStacktrace", "true" });
+
+        ScriptBytecodeAdapter.setGroovyObjectProperty(map, RunClosure2Closure10Closure21Closure25.class, this, "arguments");
+
+        return map;
+    }
 
     @Generated
     public Object doCall() throws Throwable {
@@ -49,7 +53,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
 
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21.class)
+        if (this.getClass() != RunClosure2Closure10Closure21Closure25.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo $staticClassInfo = staticClassInfo;
         if ($staticClassInfo == null)
@@ -61,13 +65,8 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
     private static ClassInfo staticClassInfo;
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21.class, names);
-    }
-
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "annotationProcessorOptions";
+        String[] names = new String[0];
+        return new CallSiteArray(RunClosure2Closure10Closure21Closure25.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

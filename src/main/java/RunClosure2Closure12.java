@@ -12,13 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-/**
- * Compiled closure of the build script; doCall holds the closure body.
- */
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12$_closure26 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String signature = "da6ab1b1eb72eb17efb98f6152744173";
+public final class RunClosure2Closure12 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String signature = "dee8a9204da7df8a33e57cda355c113c";
 
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure12$_closure26";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure12";
     public static transient boolean __$stMC;
 
 	public String getContentHash() {
@@ -28,8 +25,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12$_clo
 	public String getOriginalClassName() {
 		return originalClassName;
 	}
-
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12$_closure26(Object _outerInstance, Object _thisObject) {
+    public RunClosure2Closure12(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
@@ -37,9 +33,9 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12$_clo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $local$callSites = $getCallSiteArray();
-        $local$callSites[0].callCurrent(this, (Object) false);
-        return $local$callSites[1].callCurrent(this, $local$callSites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
+        return $local$callSites[0].callCurrent(this, new RunClosure2Closure12Closure26(this, this.getThisObject()));
     }
+
 
     @Generated
     public Object doCall() throws Throwable {
@@ -49,7 +45,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12$_clo
 
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12$_closure26.class)
+        if (this.getClass() != RunClosure2Closure12.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo $staticClassInfo = staticClassInfo;
         if ($staticClassInfo == null)
@@ -61,15 +57,13 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12$_clo
     private static ClassInfo staticClassInfo;
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure12$_closure26.class, names);
+        return new CallSiteArray(RunClosure2Closure12.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "minifyEnabled";
-        names[1] = "proguardFiles";
-        names[2] = "getDefaultProguardFile";
+        names[0] = "release";
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String $constantOriginalClassName = "_BuildScript_$_run_closure2$_closure17";
-    private static final String $constantContentHash = "c231233f9f86d2936291211de45ef97d";
+public final class RunClosure2Closure18 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String $constantOriginalClassName = "_BuildScript_$_run_closure2$_closure18";
+    private static final String $constantContentHash = "6b336fc17db1dab4df86d5c4d89e546a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -29,25 +29,26 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17 exte
         return $constantContentHash;
     }
 
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17(Object owner, Object thisObject) {
+    public RunClosure2Closure18(Object owner, Object thisObject) {
         super(owner, thisObject);
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17.$getCallSiteArray();
+        RunClosure2Closure18.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] $callSites = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17.$getCallSiteArray();
-        return $callSites[0].callCurrent(this, true);
+        RunClosure2Closure18.$getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", RunClosure2Closure18.class, this, "jvmTarget");
+        return "1.8";
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17.$getCallSiteArray();
+        RunClosure2Closure18.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         ClassInfo classInfo;
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17.class) {
+        if (this.getClass() != RunClosure2Closure18.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo3 = classInfo = $staticClassInfo;
@@ -57,27 +58,22 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17 exte
         return classInfo3.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] stringArray) {
-        stringArray[0] = "viewBinding";
-    }
-
     private static CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[1];
-        build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17.class, stringArray);
+        String[] stringArray = new String[0];
+        return new CallSiteArray(RunClosure2Closure18.class, stringArray);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17.$instrumentedCallSiteArray();
+            callSiteArray = RunClosure2Closure18.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure17.$createCallSiteArray();
+        CallSiteArray callSiteArray = RunClosure2Closure18.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

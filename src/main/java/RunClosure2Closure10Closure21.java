@@ -3,7 +3,6 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -16,10 +15,10 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Compiled closure of the build script; doCall holds the closure body.
  */
-public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21$_closure25 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String signature = "24c126301ee93d6e0d127410dcf52fe8";
+public final class RunClosure2Closure10Closure21 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String signature = "114fb1aaf3e854257f8be4c8c9a80831";
 
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure21$_closure25";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure21";
     public static transient boolean __$stMC;
 
 	public String getContentHash() {
@@ -29,21 +28,18 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
 	public String getOriginalClassName() {
 		return originalClassName;
 	}
-    public build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21$_closure25(Object _outerInstance, Object _thisObject) {
+
+    public RunClosure2Closure10Closure21(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray();
-
-        Map map =  ScriptBytecodeAdapter.createMap(new Object[] { "parcelerStacktrace", "true" });
-
-        ScriptBytecodeAdapter.setGroovyObjectProperty(map, build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21$_closure25.class, this, "arguments");
-
-        return map;
+        CallSite[] $local$callSites = $getCallSiteArray();
+        return $local$callSites[0].callCurrent(this, new RunClosure2Closure10Closure21Closure25(this, this.getThisObject()));
     }
+
 
     @Generated
     public Object doCall() throws Throwable {
@@ -53,7 +49,7 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
 
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21$_closure25.class)
+        if (this.getClass() != RunClosure2Closure10Closure21.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo $staticClassInfo = staticClassInfo;
         if ($staticClassInfo == null)
@@ -65,8 +61,13 @@ public final class build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_clo
     private static ClassInfo staticClassInfo;
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_b0pq5biu47z9xka9065hq8lkk$_run_closure2$_closure10$_closure21$_closure25.class, names);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure2Closure10Closure21.class, names);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "annotationProcessorOptions";
     }
 
     private static CallSite[] $getCallSiteArray() {
