@@ -106,7 +106,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         // array is rebuilt, not that it was never made.
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = (SoftReference) (new SoftReference(array));
+            $callSiteArray = new SoftReference(array);
         }
 
         return array.array;

@@ -52,13 +52,13 @@ public final class ConfigureSpotBugsTaskClosure extends Closure implements Gener
     @Generated
     public java.lang.String getVariantName() {
         $getCallSiteArray();
-        return (java.lang.String)ShortTypeHandling.castToString(this.variantName.get());
+        return ShortTypeHandling.castToString(this.variantName.get());
     }
 
     @Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((java.lang.Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

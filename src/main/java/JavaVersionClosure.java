@@ -42,7 +42,7 @@ public final class JavaVersionClosure extends Closure implements GeneratedClosur
     @Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((java.lang.Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

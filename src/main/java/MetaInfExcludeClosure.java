@@ -45,7 +45,7 @@ public final class MetaInfExcludeClosure extends Closure implements GeneratedClo
     @Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((java.lang.Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -41,10 +41,10 @@ public final class RegisterSpotBugsTaskClosure extends Closure implements Genera
         CallSite[] sites = $getCallSiteArray();
         // The name sits in a Reference so the nested configure closure shares it. An empty name
         // fails at substring(0, 1), and a null one fails there too.
-        Reference variantName = new Reference((java.lang.String)ShortTypeHandling.castToString(sites[0].callGetProperty(variant)));
+        Reference variantName = new Reference(ShortTypeHandling.castToString(sites[0].callGetProperty(variant)));
         // Only the first character is upper-cased, using Locale.ROOT so the result does not depend
         // on the default locale. For example, "debug" becomes "Debug".
-        java.lang.String capVariantName = (java.lang.String)ShortTypeHandling.castToString(sites[1].call(sites[2].call(sites[3].call((java.lang.String)variantName.get(), 0, 1), sites[4].callGetProperty(Locale.class)), sites[5].call((java.lang.String)variantName.get(), 1)));
+        java.lang.String capVariantName = ShortTypeHandling.castToString(sites[1].call(sites[2].call(sites[3].call(variantName.get(), 0, 1), sites[4].callGetProperty(Locale.class)), sites[5].call(variantName.get(), 1)));
         // With "Debug", the task is "spotbugsDebugReport", and the closure configures it with the
         // same variant.
         return sites[6].call(sites[7].callGroovyObjectGetProperty(this), new GStringImpl(new java.lang.Object[]{capVariantName}, new java.lang.String[]{"spotbugs", "Report"}), SpotBugsTask.class, new ConfigureSpotBugsTaskClosure(this, this.getThisObject(), variantName));

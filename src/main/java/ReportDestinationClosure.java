@@ -44,7 +44,7 @@ public final class ReportDestinationClosure extends Closure implements Generated
     @Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((java.lang.Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

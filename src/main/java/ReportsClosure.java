@@ -34,14 +34,14 @@ public final class ReportsClosure extends Closure implements GeneratedClosure, S
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty(Boolean.valueOf(false), (Class)null, sites[0].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(false, null, sites[0].callGroovyObjectGetProperty(this), "enabled");
         return sites[1].callCurrent(this, new ReportDestinationClosure(this, this.getThisObject()));
     }
 
     @Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((java.lang.Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

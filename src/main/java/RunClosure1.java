@@ -65,7 +65,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = (SoftReference) (new SoftReference(array));
+            $callSiteArray = new SoftReference(array);
         }
 
         return array.array;

@@ -37,21 +37,21 @@ public final class RunClosure2Closure10 extends Closure implements GeneratedClos
 
     public Object doCall(Object it) throws Throwable {
 	    CallSite[] $local$callSites = $getCallSiteArray();
-        $local$callSites[0].callCurrent(this, (Object) 23); // minSdkVersion
-        $local$callSites[1].callCurrent(this, (Object) 30); // targetSdkVersion
-        $local$callSites[2].callCurrent(this, (Object) "androidx.test.runner.AndroidJUnitRunner"); // testInstrumentationRunner
-        $local$callSites[3].callCurrent(this, (Object) 5); // versionCode
-        $local$callSites[4].callCurrent(this, (Object) "1.2.5"); // versionName
-        $local$callSites[5].callCurrent(this, (Object) "default"); // flavorDimensions
-        $local$callSites[6].callCurrent(this, (Object) 26);
-        $local$callSites[7].callCurrent(this, (Object) true);
+        $local$callSites[0].callCurrent(this, 23); // minSdkVersion
+        $local$callSites[1].callCurrent(this, 30); // targetSdkVersion
+        $local$callSites[2].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner"); // testInstrumentationRunner
+        $local$callSites[3].callCurrent(this, 5); // versionCode
+        $local$callSites[4].callCurrent(this, "1.2.5"); // versionName
+        $local$callSites[5].callCurrent(this, "default"); // flavorDimensions
+        $local$callSites[6].callCurrent(this, 26);
+        $local$callSites[7].callCurrent(this, true);
 
 			// productFlavors
         $local$callSites[8].callCurrent(this, new RunClosure2Closure10Closure19(this, this.getThisObject()));
             // multiDexEnabled
-        $local$callSites[9].callCurrent(this, (Object) true);
+        $local$callSites[9].callCurrent(this, true);
     	// vectorDrawables.useSupportLibrary
-        ScriptBytecodeAdapter.setProperty(Boolean.valueOf(true), null, $local$callSites[10].callGroovyObjectGetProperty(this), "useSupportLibrary");
+        ScriptBytecodeAdapter.setProperty(true, null, $local$callSites[10].callGroovyObjectGetProperty(this), "useSupportLibrary");
 
 			// lintOptions
 	    $local$callSites[11].callCurrent(this, new RunClosure2Closure10Closure20(this, this.getThisObject()));
@@ -64,7 +64,7 @@ public final class RunClosure2Closure10 extends Closure implements GeneratedClos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
 

@@ -69,7 +69,7 @@ public final class RunClosure2Closure10Closure19 extends Closure implements Gene
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = (SoftReference) (new SoftReference(array));
+            $callSiteArray = new SoftReference(array);
         }
 
         return array.array;

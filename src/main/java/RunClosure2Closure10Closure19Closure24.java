@@ -71,7 +71,7 @@ public final class RunClosure2Closure10Closure19Closure24 extends Closure implem
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = (SoftReference) (new SoftReference(array));
+            $callSiteArray = new SoftReference(array);
         }
 
         return array.array;

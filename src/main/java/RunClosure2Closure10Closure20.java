@@ -45,7 +45,7 @@ public final class RunClosure2Closure10Closure20 extends Closure implements Gene
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -44,7 +44,7 @@ public final class RunClosure2Closure10Closure21 extends Closure implements Gene
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
 

@@ -48,7 +48,7 @@ public final class RunClosure2Closure10Closure21Closure25 extends Closure implem
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
 

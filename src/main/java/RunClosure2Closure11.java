@@ -37,14 +37,14 @@ public final class RunClosure2Closure11 extends Closure implements GeneratedClos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $local$callSites = $getCallSiteArray();
-        return $local$callSites[0].callCurrent(this, (Object) "4G");
+        return $local$callSites[0].callCurrent(this, "4G");
     }
 
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
 

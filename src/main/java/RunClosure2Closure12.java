@@ -40,7 +40,7 @@ public final class RunClosure2Closure12 extends Closure implements GeneratedClos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
 

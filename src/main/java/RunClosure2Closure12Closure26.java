@@ -37,14 +37,14 @@ public final class RunClosure2Closure12Closure26 extends Closure implements Gene
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $local$callSites = $getCallSiteArray();
-        $local$callSites[0].callCurrent(this, (Object) false);
+        $local$callSites[0].callCurrent(this, false);
         return $local$callSites[1].callCurrent(this, $local$callSites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
 

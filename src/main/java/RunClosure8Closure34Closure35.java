@@ -40,7 +40,7 @@ public final class RunClosure8Closure34Closure35 extends Closure implements Gene
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -64,7 +64,7 @@ public final class RunClosure8Closure34Closure35 extends Closure implements Gene
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)((java.lang.ref.SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference(array);
         }
