@@ -46,15 +46,14 @@ public final class RunClosure2Closure17 extends Closure implements GeneratedClos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        ClassInfo classInfo;
         if (this.getClass() != RunClosure2Closure17.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo classInfo3 = classInfo = $staticClassInfo;
+        ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo3 = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return classInfo3.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] stringArray) {

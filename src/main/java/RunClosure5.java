@@ -62,15 +62,14 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
     }
 
     protected MetaClass $getStaticMetaClass() {
-        ClassInfo classInfo;
         if (this.getClass() != RunClosure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo classInfo3 = classInfo = $staticClassInfo;
+        ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo3 = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return classInfo3.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] stringArray) {
