@@ -21,13 +21,13 @@ public final class RunClosure2Closure10 extends Closure implements GeneratedClos
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10";
     public static transient boolean __$stMC;
 
-	public String getContentHash() {
-		return signature;
-	}
-	@Override
-	public String getOriginalClassName() {
-		return originalClassName;
-	}
+    public String getContentHash() {
+        return signature;
+    }
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
 
     public RunClosure2Closure10(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -36,7 +36,7 @@ public final class RunClosure2Closure10 extends Closure implements GeneratedClos
     }
 
     public Object doCall(Object it) throws Throwable {
-	    CallSite[] $local$callSites = $getCallSiteArray();
+        CallSite[] $local$callSites = $getCallSiteArray();
         $local$callSites[0].callCurrent(this, 23); // minSdkVersion
         $local$callSites[1].callCurrent(this, 30); // targetSdkVersion
         $local$callSites[2].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner"); // testInstrumentationRunner
@@ -46,18 +46,18 @@ public final class RunClosure2Closure10 extends Closure implements GeneratedClos
         $local$callSites[6].callCurrent(this, 26);
         $local$callSites[7].callCurrent(this, true);
 
-			// productFlavors
+        // productFlavors
         $local$callSites[8].callCurrent(this, new RunClosure2Closure10Closure19(this, this.getThisObject()));
-            // multiDexEnabled
+        // multiDexEnabled
         $local$callSites[9].callCurrent(this, true);
-    	// vectorDrawables.useSupportLibrary
+        // vectorDrawables.useSupportLibrary
         ScriptBytecodeAdapter.setProperty(true, null, $local$callSites[10].callGroovyObjectGetProperty(this), "useSupportLibrary");
 
-			// lintOptions
-	    $local$callSites[11].callCurrent(this, new RunClosure2Closure10Closure20(this, this.getThisObject()));
+        // lintOptions
+        $local$callSites[11].callCurrent(this, new RunClosure2Closure10Closure20(this, this.getThisObject()));
 
-			// javaCompileOptions
-		return $local$callSites[12].callCurrent(this, new RunClosure2Closure10Closure21(this, this.getThisObject()));
+        // javaCompileOptions
+        return $local$callSites[12].callCurrent(this, new RunClosure2Closure10Closure21(this, this.getThisObject()));
     }
 
 

@@ -21,13 +21,13 @@ public final class RunClosure2Closure10Closure21 extends Closure implements Gene
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure21";
     public static transient boolean __$stMC;
 
-	public String getContentHash() {
-		return signature;
-	}
-	@Override
-	public String getOriginalClassName() {
-		return originalClassName;
-	}
+    public String getContentHash() {
+        return signature;
+    }
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
 
     public RunClosure2Closure10Closure21(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

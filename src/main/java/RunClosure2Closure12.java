@@ -18,13 +18,13 @@ public final class RunClosure2Closure12 extends Closure implements GeneratedClos
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure12";
     public static transient boolean __$stMC;
 
-	public String getContentHash() {
-		return signature;
-	}
-	@Override
-	public String getOriginalClassName() {
-		return originalClassName;
-	}
+    public String getContentHash() {
+        return signature;
+    }
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
     public RunClosure2Closure12(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
 

@@ -21,13 +21,13 @@ public final class RunClosure2Closure12Closure26 extends Closure implements Gene
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure12$_closure26";
     public static transient boolean __$stMC;
 
-	public String getContentHash() {
-		return signature;
-	}
-	@Override
-	public String getOriginalClassName() {
-		return originalClassName;
-	}
+    public String getContentHash() {
+        return signature;
+    }
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
 
     public RunClosure2Closure12Closure26(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
