@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The configuration jobs: BuildScript run on an app project through the launcher, as Gradle runs it. */
+/** What the script configures: BuildScript run on an app project through the launcher, as Gradle runs it. */
 class BuildScriptConfigurationTest {
 
     private static final List<String> VARIANTS = List.of("genericDebug", "genericRelease", "gplayDebug", "gplayRelease", "qaDebug", "qaRelease");

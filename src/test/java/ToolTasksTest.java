@@ -11,7 +11,7 @@ import javax.tools.ToolProvider;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The tool jobs, each run through the launcher on a project with a fault of its own. */
+/** The tool tasks, each run through the launcher on a project with a fault of its own. */
 class ToolTasksTest {
 
     private static final String SOURCES = "app/src/main/java/com/example/app/";
